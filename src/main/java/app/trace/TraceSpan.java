@@ -15,10 +15,9 @@ public final class TraceSpan implements AutoCloseable {
     TraceSink.count(truncate(name), value);
   }
 
-  // Names of 124 or more characters are cut to 124 and get "..." appended.
+  // Names of more than 124 characters are cut to 124 and get "..." appended.
   private static String truncate(String name) {
-    // A name of exactly 124 characters still gets the suffix, growing to 127.
-    if (name.length() >= 124) {
+    if (name.length() > 124) {
       return name.substring(0, 124) + "...";
     }
 
