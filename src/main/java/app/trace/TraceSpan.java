@@ -35,8 +35,8 @@ public final class TraceSpan implements AutoCloseable {
   /**
    * The marker is emitted at once; closing the span calls end, fitting try-with-resources.
    */
-  public static TraceSpan start(String s) {
-    return new TraceSpan(s);
+  public static TraceSpan start(String name) {
+    return new TraceSpan(name);
   }
 
   @Override
